@@ -1,0 +1,37 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	private final String name;
+	private final List<String> permissions;
+	public final List<String> messages = new ArrayList<>();
+	public int health, foodLevel;
+
+	public Player(String name, String... permissions) {
+		this.name = name;
+		this.permissions = Arrays.asList(permissions);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean hasPermission(String permission) {
+		return permissions.contains(permission);
+	}
+
+	public void sendMessage(String message) {
+		messages.add(message);
+	}
+
+	public void setHealth(int health) {
+		this.health = health;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+}

@@ -41,11 +41,12 @@ public class HealSign extends JavaPlugin implements Listener {
 		if (sender.hasPermission("healsign.help")) {
 			if (commandLabel.equalsIgnoreCase("healsignhelp")) {
 			sender.sendMessage(ChatColor.YELLOW +  "/healsignhelp:" + ChatColor.WHITE + " Make a sign with: [HealSign]. [HealSign] is case sentitive!");
+			return true;
 			}
 		} else {
 			sender.sendMessage(ChatColor.RED + "You don't have permission to use this command!");
+			return true;
 		}
-		// Returning false also makes Bukkit send the command's usage text.
 		return false;
 	}
 }

@@ -14,7 +14,7 @@ public class Example {
 		String[] lines = {args[2], "", "", ""};
 		plugin.getServer().getPluginManager().callEvent(new SignChangeEvent(p, lines));
 		plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, () -> (Sign) i -> lines[i]));
-		plugin.onCommand(p, null, "healsignhelp", args);
+		plugin.onCommand(p, null, "healsignhelp", new String[0]);
 		System.out.println(String.join("\n", lines) + "\n" + String.join("\n", p.messages) + "\nhealth " + p.health + ", food " + p.foodLevel);
 		plugin.onDisable();
 	}

@@ -25,7 +25,7 @@ public class BlockListener implements Listener {
 		if (event.getLine(0).contains("[HealSign]")) {
 			if (p.hasPermission("healsign.create")) {
 				// Line 0 is reset to the exact tag, since clicks compare it with equals.
-				event.setLine(0, ("[HealSign]"));
+				event.setLine(0, "[HealSign]");
 				event.setLine(1, "[Click to heal]");
 				event.setLine(2, "Sign Created by");
 				event.setLine(3, p.getName());
